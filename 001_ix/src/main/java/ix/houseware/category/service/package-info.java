@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.category.houseware.ix/")
+package ix.houseware.category.service;
+
+import javax.xml.bind.annotation.XmlSchema;
