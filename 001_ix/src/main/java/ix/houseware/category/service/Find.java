@@ -34,46 +34,4 @@ public class Find {
 	protected String name;
 	protected String desc;
 
-	/**
-	 * Gets the value of the name property.
-	 *
-	 * @return possible object is {@link String }
-	 *
-	 */
-	public String getName() {
-		return name;
-	}
-
-	/**
-	 * Sets the value of the name property.
-	 *
-	 * @param value
-	 *            allowed object is {@link String }
-	 *
-	 */
-	public void setName(String value) {
-		this.name = value;
-	}
-
-	/**
-	 * Gets the value of the desc property.
-	 *
-	 * @return possible object is {@link String }
-	 *
-	 */
-	public String getDesc() {
-		return desc;
-	}
-
-	/**
-	 * Sets the value of the desc property.
-	 *
-	 * @param value
-	 *            allowed object is {@link String }
-	 *
-	 */
-	public void setDesc(String value) {
-		this.desc = value;
-	}
-
 }
