@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import org.apache.log4j.Logger;
 import org.springframework.beans.propertyeditors.CustomBooleanEditor;
@@ -37,8 +38,9 @@ public class CategoryFinderController {
 		List<CategorySubcategories> result = null;
             System.out.println("\n\n\t Hello ...");
             logger.info("calling CalculatorFinderController");
+            InitialContext ic = null;
             try{    
-               InitialContext ic= new InitialContext();
+               ic= new InitialContext();
                 // look up the local EJB through its portable global JNDI name
                 CallerLocal remote =  (CallerLocal) ic.lookup("java:global/CategoryClient2-ear/CategoryClient2-ejb/CallerName!ix.category.remote.CallerLocal");
                  
@@ -46,6 +48,8 @@ public class CategoryFinderController {
           
            }catch (Exception e){
                 e.printStackTrace();
+            }finally{
+                try{ if (ic != null) ic.close(); }catch (NamingException e){ e.printStackTrace(); }
             }
     		System.out.println("ONE----result = "+(result == null ? "null" : result.size()));
 	}
