@@ -36,7 +36,7 @@ public class CategoryClientIT {
 				new QName("http://service.category.houseware.ix/", "CategoryWebService")).getCategoryWebServiceImplPort();
 	}
 
-	/** J1: deploying the EAR, the controller fetched all categories through the EJBs. */
+	/** Deploying the EAR, the controller fetched all categories through the EJBs. */
 	@Test
 	public void startupFetchLogsTheCount() throws Exception {
 		String log = new String(Files.readAllBytes(Paths.get("target/cargo/configurations/payara/cargo-domain/logs/server.log")),
@@ -45,13 +45,13 @@ public class CategoryClientIT {
 		assertTrue(Pattern.compile("ONE----result = \\d+").matcher(log).find());
 	}
 
-	/** J2: the search page shows no results. */
+	/** The search page shows no results. */
 	@Test
 	public void searchPageShowsTotalResultsZero() throws Exception {
 		assertTrue(get("/CategoryClient2-web/category").contains("Total results: 0"));
 	}
 
-	/** J5: categories created through the client's port show in findAll and find. */
+	/** Categories created through the client's port show in findAll and find. */
 	@Test
 	public void createdCategoriesShowThroughThePort() throws Exception {
 		String token = createKitchenAndGarden();
@@ -64,7 +64,7 @@ public class CategoryClientIT {
 		assertEquals("Garden " + token, port.find(token, "garden").get(0).getCategoryName());
 	}
 
-	/** J3: CallerLocal.findAll returns all categories. */
+	/** CallerLocal.findAll returns all categories. */
 	@Test
 	public void callerFindsAll() throws Exception {
 		String token = createKitchenAndGarden();
@@ -73,7 +73,7 @@ public class CategoryClientIT {
 		assertTrue(all.contains(" Garden " + token + " Tools for the garden "));
 	}
 
-	/** J4: CallerLocal.find matches name and desc ignoring case, an empty criterion matching any. */
+	/** CallerLocal.find matches name and desc ignoring case, an empty criterion matching any. */
 	@Test
 	public void callerFindsByNameAndDesc() throws Exception {
 		String token = createKitchenAndGarden();

@@ -14,7 +14,7 @@ import javax.xml.ws.BindingProvider;
 import org.junit.Test;
 
 /**
- * J6: with the category service out of reach, the bean's call ends in a
+ * With the category service out of reach, the bean's call ends in a
  * RuntimeException carrying the cause's message.
  */
 public class CategoryManagerBeanTest {
